@@ -1,0 +1,29 @@
+package net.mcreator.test.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.test.entity.WitherEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Villager model with the wither.png texture.
+ */
+public class WitherRenderer extends MobRenderer<WitherEntity, VillagerModel<WitherEntity>> {
+	public WitherRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WitherEntity entity) {
+		return new ResourceLocation("test:textures/entities/wither.png");
+	}
+
+	@Override
+	protected void m_7546_(WitherEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
+	}
+}

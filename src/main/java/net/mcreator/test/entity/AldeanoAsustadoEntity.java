@@ -1,0 +1,24 @@
+package net.mcreator.test.entity;
+
+import net.mcreator.test.init.TestModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AldeanoAsustadoEntity extends Villager {
+	public AldeanoAsustadoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TestModEntities.ALDEANO_ASUSTADO.get(), world);
+	}
+
+	public AldeanoAsustadoEntity(EntityType<AldeanoAsustadoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TestModEntities.ALDEANO_ASUSTADO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

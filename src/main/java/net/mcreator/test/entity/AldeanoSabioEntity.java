@@ -1,0 +1,24 @@
+package net.mcreator.test.entity;
+
+import net.mcreator.test.init.TestModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AldeanoSabioEntity extends Villager {
+	public AldeanoSabioEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TestModEntities.ALDEANO_SABIO.get(), world);
+	}
+
+	public AldeanoSabioEntity(EntityType<AldeanoSabioEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TestModEntities.ALDEANO_SABIO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public double getValue(Attribute attribute) {
+		return supplier.getValue(attribute);
+	}
+}

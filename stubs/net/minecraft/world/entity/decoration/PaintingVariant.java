@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) {
+	}
+}

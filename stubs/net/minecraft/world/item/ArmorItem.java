@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

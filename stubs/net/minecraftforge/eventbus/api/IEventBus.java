@@ -1,0 +1,15 @@
+// Stand-in for Forge 47, not the real loader.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/**
+	 * Registers the static @SubscribeEvent methods of a class.
+	 */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}
