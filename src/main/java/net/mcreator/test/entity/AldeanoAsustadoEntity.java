@@ -1,10 +1,14 @@
 package net.mcreator.test.entity;
 
 import net.mcreator.test.init.TestModEntities;
+import net.mcreator.test.procedures.AldeanoAsustadoAlHacerleClickDerechoProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -16,6 +20,14 @@ public class AldeanoAsustadoEntity extends Villager {
 
 	public AldeanoAsustadoEntity(EntityType<AldeanoAsustadoEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		AldeanoAsustadoAlHacerleClickDerechoProcedure.execute(sourceentity);
+		return retval;
 	}
 
 	public static void init() {
