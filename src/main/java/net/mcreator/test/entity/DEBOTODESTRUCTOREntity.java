@@ -1,6 +1,8 @@
 package net.mcreator.test.entity;
 
 import net.mcreator.test.init.TestModEntities;
+import net.mcreator.test.procedures.DEBOTODESTRUCTORAlSerHeridaProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -18,6 +20,12 @@ public class DEBOTODESTRUCTOREntity extends Monster {
 
 	public DEBOTODESTRUCTOREntity(EntityType<DEBOTODESTRUCTOREntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		DEBOTODESTRUCTORAlSerHeridaProcedure.execute(source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

@@ -1,6 +1,8 @@
 package net.mcreator.test.entity;
 
 import net.mcreator.test.init.TestModEntities;
+import net.mcreator.test.procedures.LiderCultistaFase2AlSerHeridaProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -18,6 +20,12 @@ public class LiderCultistaFase2Entity extends Monster {
 
 	public LiderCultistaFase2Entity(EntityType<LiderCultistaFase2Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		LiderCultistaFase2AlSerHeridaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

@@ -1,7 +1,10 @@
 package net.mcreator.test.entity;
 
 import net.mcreator.test.init.TestModEntities;
+import net.mcreator.test.procedures.TransisionAlSerImpactadoPorUnRayoProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -18,6 +21,12 @@ public class TransisionEntity extends Monster {
 
 	public TransisionEntity(EntityType<TransisionEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		TransisionAlSerImpactadoPorUnRayoProcedure.execute(this);
 	}
 
 	public static void init() {
