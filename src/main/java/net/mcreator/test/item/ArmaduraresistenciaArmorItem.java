@@ -1,12 +1,18 @@
 package net.mcreator.test.item;
 
 import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.procedures.ArmaduraresistenciaArmorAlTenerPuestasLasBotasProcedure;
+import net.mcreator.test.procedures.ArmaduraresistenciaArmorAlTenerPuestosLosPantalonesProcedure;
+import net.mcreator.test.procedures.ArmaduraresistenciaArmorEventoCadaTickDelPetoDeArmaduraProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class ArmaduraresistenciaArmorItem extends ArmorItem {
 	public ArmaduraresistenciaArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -73,17 +79,32 @@ public abstract class ArmaduraresistenciaArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmaduraresistenciaArmorEventoCadaTickDelPetoDeArmaduraProcedure.execute(entity);
+		}
 	}
 
 	public static class Leggings extends ArmaduraresistenciaArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmaduraresistenciaArmorAlTenerPuestosLosPantalonesProcedure.execute(entity);
+		}
 	}
 
 	public static class Boots extends ArmaduraresistenciaArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmaduraresistenciaArmorAlTenerPuestasLasBotasProcedure.execute(entity);
 		}
 	}
 }
