@@ -2,6 +2,8 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -57,14 +59,14 @@ public class StandInLoader {
 			loaded = new StandInLoader(dist);
 			try {
 				loaded.start();
-			} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 				throw new IllegalStateException(e);
 			}
 		}
 		return loaded;
 	}
 
-	private void start() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private void start() throws ReflectiveOperationException, IOException, URISyntaxException {
 		List<Class<?>> classes = modClasses();
 		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> c : classes)
@@ -102,7 +104,7 @@ public class StandInLoader {
 	/**
 	 * The mod's own classes: those beside this one that are not the host's.
 	 */
-	private static List<Class<?>> modClasses() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private static List<Class<?>> modClasses() throws ReflectiveOperationException, IOException, URISyntaxException {
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

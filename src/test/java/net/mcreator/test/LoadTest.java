@@ -10,9 +10,11 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.test.init.TestModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -20,6 +22,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
@@ -61,7 +64,7 @@ class LoadTest {
 			}
 		}
 		assertEquals(42, mobs);
-		assertEquals(10, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("test:wither")).m_20615_(level) instanceof LivingEntity wither ? wither.m_21233_() : 0);
+		assertEquals(10, TestModEntities.WITHER.get().m_20615_(level).m_21233_());
 
 		assertEquals(List.of("ulx", "ulx_2", "armaduraresistencia_ore", "armaduraresistencia_block", "gemaresistente_ore", "gemaresistente_block"), tab(CreativeModeTabs.f_256788_));
 		assertEquals(List.of("busqueda"), tab(CreativeModeTabs.f_257028_));
@@ -75,7 +78,7 @@ class LoadTest {
 		assertEquals(List.of("armaduraresistencia_pickaxe", "armaduraresistencia_axe", "armaduraresistencia_shovel", "armaduraresistencia_hoe"), tab(CreativeModeTabs.f_256869_));
 	}
 
-	private List<String> tab(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> key) {
+	private List<String> tab(ResourceKey<CreativeModeTab> key) {
 		return loader.tabs.get(key).stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList();
 	}
 }
