@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	private boolean dead;
 
 	/**
 	 * Stand-in: a type with no attributes of its own (the player, the vanilla mobs) gets 20 health.
@@ -41,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (dead || m_213877_())
+		if (m_213877_())
 			return false;
 		health = Math.max(0, health - amount);
 		if (health == 0)
@@ -50,7 +49,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		dead = true;
 		m_146870_();
 	}
 

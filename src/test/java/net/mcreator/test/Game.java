@@ -25,7 +25,7 @@ class Game {
 		level.m_7967_(player);
 	}
 
-	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
+	<T extends Entity> T spawn(RegistryObject<? extends EntityType<? extends T>> type) {
 		return type.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}
 

@@ -22,7 +22,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
@@ -41,7 +40,7 @@ class RaidTest {
 				TestModEntities.OLEADA_8, List.of(TestModMobEffects.RAIDOLEADA_8, 450), TestModEntities.OLEADA_9, List.of(TestModMobEffects.RAIDOLEADA_9, 450), TestModEntities.OLEADA_10,
 				List.of(TestModMobEffects.RAIDOLEADA_10, 450), TestModEntities.LIDERCULT, List.of(TestModMobEffects.LIDER_3, 20));
 		stages.forEach((type, wave) -> {
-			LivingEntity stage = (LivingEntity) type.get().m_262496_(game.level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+			LivingEntity stage = game.spawn(type);
 			MobEffectInstance effect = stage.m_21124_(((RegistryObject<MobEffect>) wave.get(0)).get());
 			assertEquals(List.of(wave.get(1), 1), List.of(effect.m_19557_(), effect.m_19564_()), type.getId().toString());
 			assertEquals(type != TestModEntities.LIDERCULT, stage.m_21023_(TestModMobEffects.TIEMPOLIMITE.get()), type.getId().toString());
@@ -108,8 +107,7 @@ class RaidTest {
 	}
 
 	private void kill(RegistryObject<? extends EntityType<? extends LivingEntity>> raider) {
-		LivingEntity mob = (LivingEntity) raider.get().m_262496_(game.level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		mob.m_6469_(Game.hitBy(game.player), 100);
+		game.<LivingEntity>spawn(raider).m_6469_(Game.hitBy(game.player), 100);
 	}
 
 	@Test
