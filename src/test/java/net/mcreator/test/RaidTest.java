@@ -114,12 +114,12 @@ class RaidTest {
 	void theControladorFindsASpotOnAnOpenFloor() {
 		for (int x = -50; x <= 50; x++)
 			for (int z = -50; z <= 50; z++)
-				game.level.m_46597_(new BlockPos(x, 64, z), Blocks.f_50069_.m_49966_());
+				game.level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_());
 		ControladorEntity controlador = game.spawn(TestModEntities.CONTROLADOR);
 		controlador.m_8119_();
 		CompoundTag data = controlador.getPersistentData();
 		assertTrue(data.m_128471_("Found"));
-		assertEquals(65, data.m_128459_("SpotY"));
+		assertEquals(64, data.m_128459_("SpotY"));
 		assertTrue(Math.abs(data.m_128459_("SpotX") - 0.5) <= 50 && Math.abs(data.m_128459_("SpotZ") - 0.5) <= 50);
 		assertEquals(0, data.m_128459_("Fail"));
 	}

@@ -21,9 +21,10 @@ public class CorruptionRaidFindSpotProcedure {
 		for (int index0 = 0; index0 < 10; index0++) {
 			RandomX = x + Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 			RandomZ = z + Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
-			// Scans downward from 150 blocks above y, checking at most 150 heights per column.
+			// Scans downward from 150 blocks above y to y itself, checking at most 151 heights per
+			// column.
 			Height = y + 150;
-			for (int index1 = 0; index1 < (int) (150); index1++) {
+			for (int index1 = 0; index1 < (int) (151); index1++) {
 				// A spot is usable if it is either instantly breakable or empty and stands on a
 				// block with a sturdy top face, or if it holds source water. Because of operator
 				// precedence, the water test stands apart from the floor check.
