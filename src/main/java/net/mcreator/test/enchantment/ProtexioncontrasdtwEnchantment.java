@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rare armour enchantment that may be applied to any of the slots given to the constructor.
@@ -37,8 +36,8 @@ public class ProtexioncontrasdtwEnchantment extends Enchantment {
 	 * other armour piece is rejected here.
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) TestModItems.ARMADURARESISTENCIA_ARMOR_HELMET.get()), new ItemStack((ItemLike) TestModItems.ARMADURARESISTENCIA_ARMOR_CHESTPLATE.get()),
-				new ItemStack((ItemLike) TestModItems.ARMADURARESISTENCIA_ARMOR_LEGGINGS.get()),
-				new ItemStack((ItemLike) TestModItems.ARMADURARESISTENCIA_ARMOR_BOOTS.get())).test(stack);
+		return Ingredient.m_43927_(new ItemStack(TestModItems.ARMADURARESISTENCIA_ARMOR_HELMET.get()), new ItemStack(TestModItems.ARMADURARESISTENCIA_ARMOR_CHESTPLATE.get()),
+				new ItemStack(TestModItems.ARMADURARESISTENCIA_ARMOR_LEGGINGS.get()),
+				new ItemStack(TestModItems.ARMADURARESISTENCIA_ARMOR_BOOTS.get())).test(stack);
 	}
 }

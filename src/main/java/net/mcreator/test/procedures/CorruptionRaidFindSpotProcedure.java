@@ -24,7 +24,7 @@ public class CorruptionRaidFindSpotProcedure {
 			// Scans downward from 150 blocks above y to y itself, checking at most 151 heights per
 			// column.
 			Height = y + 150;
-			for (int index1 = 0; index1 < (int) (151); index1++) {
+			for (int index1 = 0; index1 < 151; index1++) {
 				// A spot is usable if it is either instantly breakable or empty and stands on a
 				// block with a sturdy top face, or if it holds source water. Because of operator
 				// precedence, the water test stands apart from the floor check.

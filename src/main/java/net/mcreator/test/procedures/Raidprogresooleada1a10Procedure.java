@@ -32,7 +32,7 @@ public class Raidprogresooleada1a10Procedure {
 		if (world instanceof ServerLevel level) {
 			// Spawning can fail and return null, in which case the yaw step is skipped. The yaw is
 			// a random value in [0, 360) degrees taken from the level's random source.
-			Entity entityToSpawn = EntityType.f_20497_.m_262496_(level, BlockPos.m_274561_(x, (y), z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = EntityType.f_20497_.m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null)
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 		}
@@ -40,11 +40,11 @@ public class Raidprogresooleada1a10Procedure {
 		// to x, y, z. The subtraction must come before the bossbar store so the bar shows the new
 		// value; for example, 350 becomes 250.
 		if (world instanceof ServerLevel level)
-			level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+			level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 					.m_81324_(), "scoreboard players remove @a c 100");
 		// execute store writes the integer result of the scoreboard get into the bossbar's value.
 		if (world instanceof ServerLevel level)
-			level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+			level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 					.m_81324_(), "execute store result bossbar minecraft:raid_boss value run scoreboard players get @p c");
 		// getScore returns 0 when the objective "c" does not exist, so a missing objective counts
 		// as finished and triggers the stage cleanup. Only an exact 0 matches; a score that the
@@ -69,7 +69,7 @@ public class Raidprogresooleada1a10Procedure {
 				// The kill runs as a command, so every matching entity selected by @e is removed,
 				// not only the ones near x, y, z.
 				if (world instanceof ServerLevel level)
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 							.m_81324_(), "kill @e[type=test:controlador]");
 			} else {
 				if ((new Object() {
@@ -80,7 +80,7 @@ public class Raidprogresooleada1a10Procedure {
 					}
 				}.getScore("d", sourceentity)) == 2) {
 					if (world instanceof ServerLevel level)
-						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 								.m_81324_(), "kill @e[type=test:raid]");
 				} else {
 					if ((new Object() {
@@ -91,7 +91,7 @@ public class Raidprogresooleada1a10Procedure {
 						}
 					}.getScore("d", sourceentity)) == 3) {
 						if (world instanceof ServerLevel level)
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 									.m_81324_(), "kill @e[type=test:raidcompleta]");
 					} else {
 						if ((new Object() {
@@ -102,7 +102,7 @@ public class Raidprogresooleada1a10Procedure {
 							}
 						}.getScore("d", sourceentity)) == 4) {
 							if (world instanceof ServerLevel level)
-								level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+								level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 										.m_81324_(), "kill @e[type=test:oleada_4]");
 						} else {
 							if ((new Object() {
@@ -113,7 +113,7 @@ public class Raidprogresooleada1a10Procedure {
 								}
 							}.getScore("d", sourceentity)) == 5) {
 								if (world instanceof ServerLevel level)
-									level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+									level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 											.m_81324_(), "kill @e[type=test:oleada_5]");
 							} else {
 								if ((new Object() {
@@ -124,7 +124,7 @@ public class Raidprogresooleada1a10Procedure {
 									}
 								}.getScore("d", sourceentity)) == 6) {
 									if (world instanceof ServerLevel level)
-										level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+										level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 												.m_81324_(), "kill @e[type=test:oleada_6]");
 								} else {
 									if ((new Object() {
@@ -135,7 +135,7 @@ public class Raidprogresooleada1a10Procedure {
 										}
 									}.getScore("d", sourceentity)) == 7) {
 										if (world instanceof ServerLevel level)
-											level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+											level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 													.m_81324_(), "kill @e[type=test:oleada_7]");
 									} else {
 										if ((new Object() {
@@ -146,7 +146,7 @@ public class Raidprogresooleada1a10Procedure {
 											}
 										}.getScore("d", sourceentity)) == 8) {
 											if (world instanceof ServerLevel level)
-												level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+												level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 														.m_81324_(), "kill @e[type=test:oleada_8]");
 										} else {
 											if ((new Object() {
@@ -157,7 +157,7 @@ public class Raidprogresooleada1a10Procedure {
 												}
 											}.getScore("d", sourceentity)) == 9) {
 												if (world instanceof ServerLevel level)
-													level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+													level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 															.m_81324_(), "kill @e[type=test:oleada_9]");
 											} else {
 												if ((new Object() {
@@ -168,7 +168,7 @@ public class Raidprogresooleada1a10Procedure {
 													}
 												}.getScore("d", sourceentity)) == 10) {
 													if (world instanceof ServerLevel level)
-														level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y), z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
+														level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null)
 																.m_81324_(), "kill @e[type=test:oleada_10]");
 												}
 											}

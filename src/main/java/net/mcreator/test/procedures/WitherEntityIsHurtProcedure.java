@@ -28,7 +28,7 @@ public class WitherEntityIsHurtProcedure {
 		// the server.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 50) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if (world instanceof ServerLevel _level)
 				EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}

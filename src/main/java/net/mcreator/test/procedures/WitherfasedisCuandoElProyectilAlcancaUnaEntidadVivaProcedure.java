@@ -18,7 +18,7 @@ public class WitherfasedisCuandoElProyectilAlcancaUnaEntidadVivaProcedure {
 		// 20%, 16%, 12.8%, 10.2% and 8.2%. In the remaining roughly 33% of cases nothing happens.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 900, 3));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 2) {
@@ -26,7 +26,7 @@ public class WitherfasedisCuandoElProyectilAlcancaUnaEntidadVivaProcedure {
 			// the 900-tick effect at amplifier 3, but never both.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 900, 3));
