@@ -92,18 +92,14 @@ public class EncarceladoAlHacerleClickDerechoProcedure {
 				if (entityToSpawn != null)
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
-			{
-				// Any LevelAccessor that is not a Level skips the sound entirely.
-				Level _level = world instanceof Level _l0 ? _l0 : null;
-				if (_level != null) {
-					// The server plays the sound to nearby players, with null as the source
-					// player. A client-side level plays it only locally.
-					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:lider")), SoundSource.NEUTRAL, 1, 1);
-					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:lider")), SoundSource.NEUTRAL, 1, 1, false);
-				}
+			// Any LevelAccessor that is not a Level skips the sound entirely.
+			if (world instanceof Level _level) {
+				// The server plays the sound to nearby players, with null as the source player. A
+				// client-side level plays it only locally.
+				if (!_level.m_5776_())
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:lider")), SoundSource.NEUTRAL, 1, 1);
+				else
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:lider")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

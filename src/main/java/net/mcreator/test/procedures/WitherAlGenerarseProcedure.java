@@ -17,28 +17,24 @@ public class WitherAlGenerarseProcedure {
 			// Adds the entity to the team "team_name" only if that team exists; otherwise nothing
 			// happens. Repeating the block leaves the membership the same, because the entity is
 			// already on that team.
-			Entity _ent = entity;
-			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("team_name");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("team_name");
 			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 		{
-			Entity _ent = entity;
-			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("team_name");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("team_name");
 			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 		{
-			Entity _ent = entity;
-			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("team_name");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("team_name");
 			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 		{
-			Entity _ent = entity;
-			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("team_name");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("team_name");
 			if (_pt != null)
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 		// The server plays the sound at the block position with no source player. A client-side
 		// level plays it locally instead, without distance delay. Volume and pitch are both 1, in
