@@ -11,7 +11,7 @@ public class ArmaduraresistenciaArmorAlTenerPuestasLasBotasProcedure {
 			return;
 		// Lasts 60 ticks (3 s) at amplifier 5. Calling this every tick keeps it topped up while
 		// the boots are worn.
-		if (entity instanceof LivingEntity _livEnt7 && !_livEnt7.m_9236_().m_5776_())
-			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
 	}
 }

@@ -11,7 +11,7 @@ public class ArmaduraresistenciaArmorAlTenerPuestosLosPantalonesProcedure {
 			return;
 		// Lasts 60 ticks at amplifier 1. While the leggings stay on, each call refreshes the
 		// effect before it runs out.
-		if (entity instanceof LivingEntity _livEnt7 && !_livEnt7.m_9236_().m_5776_())
-			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 	}
 }

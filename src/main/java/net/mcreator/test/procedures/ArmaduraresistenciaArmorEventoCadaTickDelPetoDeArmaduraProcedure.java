@@ -11,7 +11,7 @@ public class ArmaduraresistenciaArmorEventoCadaTickDelPetoDeArmaduraProcedure {
 			return;
 		// Lasts 60 ticks at amplifier 2. Reapplied on every chestplate tick, so it ends about 3 s
 		// after the piece comes off.
-		if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_())
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
 	}
 }

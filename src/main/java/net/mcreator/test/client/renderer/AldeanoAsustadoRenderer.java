@@ -31,7 +31,7 @@ public class AldeanoAsustadoRenderer extends MobRenderer<AldeanoAsustadoEntity, 
 	 * unchanged.
 	 */
 	@Override
-	protected void m_7546_(AldeanoAsustadoEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AldeanoAsustadoEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

@@ -32,7 +32,7 @@ public class AldeanoSabioRenderer extends MobRenderer<AldeanoSabioEntity, Villag
 	 * the same.
 	 */
 	@Override
-	protected void m_7546_(AldeanoSabioEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AldeanoSabioEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

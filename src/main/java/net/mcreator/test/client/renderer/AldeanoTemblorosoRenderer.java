@@ -32,7 +32,7 @@ public class AldeanoTemblorosoRenderer extends MobRenderer<AldeanoTemblorosoEnti
 	 * to 1.875.
 	 */
 	@Override
-	protected void m_7546_(AldeanoTemblorosoEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AldeanoTemblorosoEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

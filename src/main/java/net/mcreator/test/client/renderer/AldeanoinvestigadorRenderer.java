@@ -32,7 +32,7 @@ public class AldeanoinvestigadorRenderer extends MobRenderer<Aldeanoinvestigador
 	 * the entity itself.
 	 */
 	@Override
-	protected void m_7546_(AldeanoinvestigadorEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AldeanoinvestigadorEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

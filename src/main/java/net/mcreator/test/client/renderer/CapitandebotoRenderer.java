@@ -33,7 +33,7 @@ public class CapitandebotoRenderer extends MobRenderer<CapitandebotoEntity, Vill
 	 * change.
 	 */
 	@Override
-	protected void m_7546_(CapitandebotoEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CapitandebotoEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

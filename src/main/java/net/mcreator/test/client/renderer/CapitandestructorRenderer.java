@@ -32,7 +32,7 @@ public class CapitandestructorRenderer extends MobRenderer<CapitandestructorEnti
 	 * size.
 	 */
 	@Override
-	protected void m_7546_(CapitandestructorEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CapitandestructorEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

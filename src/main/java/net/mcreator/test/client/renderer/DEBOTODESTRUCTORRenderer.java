@@ -32,7 +32,7 @@ public class DEBOTODESTRUCTORRenderer extends MobRenderer<DEBOTODESTRUCTOREntity
 	 * collision box.
 	 */
 	@Override
-	protected void m_7546_(DEBOTODESTRUCTOREntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DEBOTODESTRUCTOREntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

@@ -31,7 +31,7 @@ public class DebotoocultoRenderer extends MobRenderer<DebotoocultoEntity, Villag
 	 * Uniform scale of 15/16, so a model 2 blocks tall is drawn about 1.875 blocks tall.
 	 */
 	@Override
-	protected void m_7546_(DebotoocultoEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DebotoocultoEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

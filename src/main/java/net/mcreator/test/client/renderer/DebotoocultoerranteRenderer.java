@@ -32,7 +32,7 @@ public class DebotoocultoerranteRenderer extends MobRenderer<Debotoocultoerrante
 	 * blocks.
 	 */
 	@Override
-	protected void m_7546_(DebotoocultoerranteEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DebotoocultoerranteEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

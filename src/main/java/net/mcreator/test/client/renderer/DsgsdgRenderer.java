@@ -23,7 +23,7 @@ public class DsgsdgRenderer extends MobRenderer<DsgsdgEntity, VillagerModel<Dsgs
 	}
 
 	@Override
-	protected void m_7546_(DsgsdgEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DsgsdgEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

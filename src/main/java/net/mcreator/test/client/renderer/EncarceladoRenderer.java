@@ -31,7 +31,7 @@ public class EncarceladoRenderer extends MobRenderer<EncarceladoEntity, Villager
 	 * it.
 	 */
 	@Override
-	protected void m_7546_(EncarceladoEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(EncarceladoEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

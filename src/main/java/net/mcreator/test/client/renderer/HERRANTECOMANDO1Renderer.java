@@ -33,7 +33,7 @@ public class HERRANTECOMANDO1Renderer extends MobRenderer<HERRANTECOMANDO1Entity
 	 * hitbox.
 	 */
 	@Override
-	protected void m_7546_(HERRANTECOMANDO1Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(HERRANTECOMANDO1Entity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

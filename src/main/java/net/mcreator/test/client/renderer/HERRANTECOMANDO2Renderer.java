@@ -32,7 +32,7 @@ public class HERRANTECOMANDO2Renderer extends MobRenderer<HERRANTECOMANDO2Entity
 	 * villager size.
 	 */
 	@Override
-	protected void m_7546_(HERRANTECOMANDO2Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(HERRANTECOMANDO2Entity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

@@ -33,7 +33,7 @@ public class LiderCultistaFase2Renderer extends MobRenderer<LiderCultistaFase2En
 	 * unchanged.
 	 */
 	@Override
-	protected void m_7546_(LiderCultistaFase2Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(LiderCultistaFase2Entity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

@@ -31,7 +31,7 @@ public class LidercultRenderer extends MobRenderer<LidercultEntity, VillagerMode
 	 * Uniform 15/16 scale, for example 2.0 blocks becomes 1.875; only the visual size changes.
 	 */
 	@Override
-	protected void m_7546_(LidercultEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(LidercultEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

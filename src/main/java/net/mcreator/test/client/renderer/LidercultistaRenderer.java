@@ -33,7 +33,7 @@ public class LidercultistaRenderer extends MobRenderer<LidercultistaEntity, Vill
 	 * vanilla.
 	 */
 	@Override
-	protected void m_7546_(LidercultistaEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(LidercultistaEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

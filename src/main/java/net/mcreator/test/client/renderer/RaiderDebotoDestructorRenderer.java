@@ -32,7 +32,7 @@ public class RaiderDebotoDestructorRenderer extends MobRenderer<RaiderDebotoDest
 	 * unchanged.
 	 */
 	@Override
-	protected void m_7546_(RaiderDebotoDestructorEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(RaiderDebotoDestructorEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }

@@ -23,7 +23,7 @@ public class RaiderZombiwitherizadoRenderer extends MobRenderer<RaiderZombiwithe
 	}
 
 	@Override
-	protected void m_7546_(RaiderZombiwitherizadoEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(RaiderZombiwitherizadoEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 }
