@@ -13,9 +13,9 @@ public class AnitcorrupcionProcedure {
 		if (sourceentity == null)
 			return;
 		// Applies only to a server player who has completed the advancement
-		// minecraft:story/mine_stone. Any other entity, or a client-side player, fails the ternary
-		// and gets nothing.
-		if (sourceentity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_stone"))).m_8193_() : false) {
+		// minecraft:story/mine_stone. Any other entity, or a client-side player, fails the check and
+		// gets nothing.
+		if (sourceentity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_stone"))).m_8193_()) {
 			// Lasts 100 ticks (5 s) at amplifier 250. Both flags are false, so the effect is not
 			// ambient and shows no particles.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
